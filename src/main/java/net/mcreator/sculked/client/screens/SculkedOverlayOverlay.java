@@ -1,0 +1,59 @@
+package net.mcreator.sculked.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.sculked.procedures.SculkedOverlayDisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class SculkedOverlayOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		int posX = w / 2;
+		int posY = h / 2;
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		// With no player, the procedure receives a null world, a null entity and coordinates of 0.
+		if (entity != null) {
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		// The state set here is reversed after the draw, so later GUI rendering is unaffected.
+		// Keep the set and reset lists matched.
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		if (SculkedOverlayDisplayProcedure.execute(world, x, y, z, entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("sculked:textures/screens/sculked.png"));
+			// The whole texture is stretched across the w by h window. It is drawn only when the
+			// procedure returns true.
+			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
+		}
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.sculked.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.sculked.init.SculkedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Random-patch feature for FOUNTAIN_SCULKED_SHROOM. It places only when the world's key is in
+ * generate_dimensions; otherwise it defers to RandomPatchFeature.
+ */
+public class FountainSculkedShroomFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs; every later call builds a fresh instance and
+	 * overwrites all three.
+	 */
+	public static FountainSculkedShroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// FEATURE must be set before the configured holder wraps it, and that holder before the
+		// placed one. Swapping lines passes null.
+		FEATURE = new FountainSculkedShroomFeature();
+		// The id "sculked:fountain_sculked_shroom" is repeated in the placed holder below; keep
+		// both equal when renaming.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculked:fountain_sculked_shroom", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SculkedModBlocks.FOUNTAIN_SCULKED_SHROOM.get())), List.of(), 2));
+		// Modifiers apply in list order, so BiomeFilter sees positions after InSquarePlacement and
+		// PlacementUtils.f_195356_.
+		PLACED_FEATURE = PlacementUtils.m_206509_("sculked:fountain_sculked_shroom", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Set.of is immutable and throws on a duplicate key.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public FountainSculkedShroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions this returns false without calling RandomPatchFeature.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
