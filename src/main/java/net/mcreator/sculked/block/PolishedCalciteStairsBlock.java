@@ -1,0 +1,13 @@
+package net.mcreator.sculked.block;
+
+import net.mcreator.sculked.init.SculkedModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PolishedCalciteStairsBlock extends StairBlock {
+	public PolishedCalciteStairsBlock() {
+		super(() -> SculkedModBlocks.POLISHED_CALCITE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154660_).m_60913_(0.75f, 0.75f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sculked.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SculkEmitterBlock extends Block {
+	public SculkEmitterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164533_).m_60918_(SoundType.f_154675_).m_60913_(1.5f, 1.5f));
+	}
+}

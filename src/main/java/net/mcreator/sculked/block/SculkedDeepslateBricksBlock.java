@@ -1,0 +1,12 @@
+package net.mcreator.sculked.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SculkedDeepslateBricksBlock extends Block {
+	public SculkedDeepslateBricksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(3.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the host class com.mojang.blaze3d.systems.RenderSystem: keeps the shader texture and colour, draws nothing.
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.client.renderer.ShaderInstance;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static ResourceLocation shaderTexture;
+	private static float[] shaderColor = {1, 1, 1, 1};
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
+	}
+
+	public static ResourceLocation getShaderTexture(int unit) {
+		return shaderTexture;
+	}
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+		shaderColor = new float[]{red, green, blue, alpha};
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor;
+	}
+
+	public static void m_157427_(Supplier<ShaderInstance> shader) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void m_69465_() {
+	}
+
+	public static void m_69482_() {
+	}
+
+	public static void m_69458_(boolean mask) {
+	}
+}

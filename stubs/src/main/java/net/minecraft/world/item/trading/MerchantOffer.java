@@ -1,0 +1,38 @@
+// Stand-in for the host class net.minecraft.world.item.trading.MerchantOffer: price, result, uses, xp, multiplier.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCostA, result;
+	private final int maxUses, xp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	public ItemStack getBaseCostA() {
+		return baseCostA;
+	}
+
+	public ItemStack getResult() {
+		return result;
+	}
+
+	public int getMaxUses() {
+		return maxUses;
+	}
+
+	public int getXp() {
+		return xp;
+	}
+
+	public float getPriceMultiplier() {
+		return priceMultiplier;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraft.world.level.levelgen.Heightmap: the kinds of height (all read the same here).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, MOTION_BLOCKING
+	}
+}
