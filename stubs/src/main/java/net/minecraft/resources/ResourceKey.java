@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.resources.ResourceKey: a typed id, one instance per key.
+// Stand-in for the host class net.minecraft.resources.ResourceKey: a typed id, one instance per key, compared by identity.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
@@ -10,10 +10,6 @@ public class ResourceKey<T> {
 
 	public static <T> ResourceKey<T> create(ResourceLocation location) {
 		return new ResourceKey<>(location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	@Override

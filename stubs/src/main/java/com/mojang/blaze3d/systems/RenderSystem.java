@@ -1,4 +1,4 @@
-// Stand-in for the host class com.mojang.blaze3d.systems.RenderSystem: keeps the shader texture and colour, draws nothing.
+// Stand-in for the host class com.mojang.blaze3d.systems.RenderSystem: keeps the shader texture, draws nothing.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static ResourceLocation shaderTexture;
-	private static float[] shaderColor = {1, 1, 1, 1};
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTexture = texture;
@@ -21,11 +20,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor = new float[]{red, green, blue, alpha};
-	}
-
-	public static float[] getShaderColor() {
-		return shaderColor;
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> shader) {

@@ -52,9 +52,4 @@ public final class ItemStack {
 		count -= split.count;
 		return split;
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

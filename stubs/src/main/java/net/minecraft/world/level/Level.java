@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -54,12 +53,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The y above the highest block of the column, or the bottom of the world (-64) over an empty one. */
+	/** The y above the column's highest block (MOTION_BLOCKING: highest block with collision), or the bottom of the world (-64). */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = 319; y >= -64; y--)
-			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+		for (int y = 319; y >= -64; y--) {
+			BlockState state = m_8055_(new BlockPos(x, y, z));
+			if (!state.m_60795_() && (type != Heightmap.Types.MOTION_BLOCKING || state.m_60734_().properties.hasCollision))
 				return y + 1;
+		}
 		return -64;
 	}
 

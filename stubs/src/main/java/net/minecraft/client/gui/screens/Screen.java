@@ -39,6 +39,11 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
+	/** Whether the screen handled the key; a bare screen handles none here. */
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
 	public void m_7379_() {
 		this.f_96541_.m_91152_(null);
 	}

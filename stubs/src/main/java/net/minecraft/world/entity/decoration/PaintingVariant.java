@@ -1,19 +1,7 @@
-// Stand-in for the host class net.minecraft.world.entity.decoration.PaintingVariant: a painting's size.
+// Stand-in for the host class net.minecraft.world.entity.decoration.PaintingVariant: a painting, its size not kept.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 }

@@ -10,9 +10,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
-	/** SCULK, SCULK_VEIN, SCULK_CATALYST, SCULK_SHRIEKER, SCULK_SENSOR */
+	/** SCULK, SCULK_CATALYST, SCULK_SHRIEKER, SCULK_SENSOR */
 	public static final Block f_220855_ = register("sculk", BlockBehaviour.Properties.m_60939_(Material.f_164533_));
-	public static final Block f_220856_ = register("sculk_vein", BlockBehaviour.Properties.m_60939_(Material.f_164533_).m_60910_());
 	public static final Block f_220857_ = register("sculk_catalyst", BlockBehaviour.Properties.m_60939_(Material.f_164533_));
 	public static final Block f_220858_ = register("sculk_shrieker", BlockBehaviour.Properties.m_60939_(Material.f_164533_));
 	public static final Block f_152500_ = register("sculk_sensor", BlockBehaviour.Properties.m_60939_(Material.f_164533_));

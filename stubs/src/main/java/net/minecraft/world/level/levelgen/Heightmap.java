@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.levelgen.Heightmap: the kinds of height (all read the same here).
+// Stand-in for the host class net.minecraft.world.level.levelgen.Heightmap: the kinds of height Level.getHeight reads.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

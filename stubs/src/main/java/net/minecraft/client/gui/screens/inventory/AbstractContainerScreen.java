@@ -44,13 +44,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	/** Escape (256) and the inventory key (E, 69) close the container; other keys are not handled. */
+	/** Escape (256) and the inventory key (E, 69) close the container; other keys go to the bare screen. */
+	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256 || key == 69) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return false;
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {
