@@ -84,7 +84,8 @@ public final class GameHost {
 	public final ServerLevel overworld = new ServerLevel(server, Level.f_46428_, 20221028L), nether = new ServerLevel(server, Level.f_46429_, 20221028L);
 	public final ServerPlayer player = new ServerPlayer(server, overworld);
 	public final Minecraft client = new Minecraft(new Window(427, 240));
-	private final List<String> resources = new ArrayList<>();
+	/** The forge:add_features biome modifiers that ship, read once at boot. */
+	public final List<JsonObject> biomeModifiers = new ArrayList<>();
 
 	/** Boots the host and the mod on the first call; later calls give the same host. */
 	public static synchronized GameHost boot() throws Exception {
@@ -105,8 +106,12 @@ public final class GameHost {
 		for (String resource : listRoot(toml))
 			if (resource.endsWith(".class") && !resource.endsWith("module-info.class"))
 				classes.add(Class.forName(resource.substring(0, resource.length() - 6).replace('/', '.'), false, GameHost.class.getClassLoader()));
-			else
-				resources.add(resource);
+			else if (resource.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json"))
+				try (InputStreamReader in = new InputStreamReader(GameHost.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+					JsonObject modifier = JsonParser.parseReader(in).getAsJsonObject();
+					if (modifier.get("type").getAsString().equals("forge:add_features"))
+						biomeModifiers.add(modifier);
+				}
 		Class<?> modClass = null;
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
@@ -191,26 +196,12 @@ public final class GameHost {
 		return trades;
 	}
 
-	/** The forge:add_features biome modifiers that ship, by file. */
-	public List<JsonObject> biomeModifiers() throws IOException {
-		List<JsonObject> modifiers = new ArrayList<>();
-		for (String resource : resources)
-			if (resource.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json"))
-				try (InputStreamReader in = new InputStreamReader(GameHost.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-					JsonObject modifier = JsonParser.parseReader(in).getAsJsonObject();
-					if (modifier.get("type").getAsString().equals("forge:add_features"))
-						modifiers.add(modifier);
-				}
-		return modifiers;
-	}
-
 	/** Decorates one chunk of the level: each placed feature the biome modifiers add, step by step, from the chunk's corner. */
-	public void generateChunk(ServerLevel level, int chunkX, int chunkZ) throws IOException {
+	public void generateChunk(ServerLevel level, int chunkX, int chunkZ) {
 		RandomSource random = RandomSource.m_216335_(level.m_7328_() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
 		BlockPos corner = new BlockPos(chunkX * 16, 0, chunkZ * 16);
-		List<JsonObject> modifiers = biomeModifiers();
 		for (String step : STEPS)
-			for (JsonObject modifier : modifiers)
+			for (JsonObject modifier : biomeModifiers)
 				if (modifier.get("step").getAsString().equals(step))
 					for (JsonElement feature : modifier.getAsJsonArray("features")) {
 						Holder<PlacedFeature> placed = PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature.getAsString()));

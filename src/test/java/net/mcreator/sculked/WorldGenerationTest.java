@@ -70,7 +70,7 @@ class WorldGenerationTest {
 	@Test
 	void biomeModifiersAddEveryFeatureAtItsStep() throws Exception {
 		Map<String, String> steps = new HashMap<>();
-		for (var modifier : host.biomeModifiers()) {
+		for (var modifier : host.biomeModifiers) {
 			assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
 			for (var feature : modifier.getAsJsonArray("features"))
 				steps.put(feature.getAsString(), modifier.get("step").getAsString());
