@@ -1,9 +1,7 @@
 package net.mcreator.sculked.init;
 
 import net.mcreator.sculked.client.gui.VoidBarrelGUIScreen;
-import net.mcreator.sculked.world.inventory.VoidBarrelGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +14,7 @@ public class SculkedModScreens {
 		// Client setup handlers run in parallel, so the screen binding is queued onto the main
 		// thread.
 		event.enqueueWork(() -> {
-			// The cast fixes the menu type so VoidBarrelGUIScreen::new matches its constructor.
-			MenuScreens.m_96206_((MenuType<VoidBarrelGUIMenu>) SculkedModMenus.VOID_BARREL_GUI.get(), VoidBarrelGUIScreen::new);
+			MenuScreens.m_96206_(SculkedModMenus.VOID_BARREL_GUI.get(), VoidBarrelGUIScreen::new);
 		});
 	}
 }

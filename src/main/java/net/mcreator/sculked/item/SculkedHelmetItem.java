@@ -43,7 +43,7 @@ public abstract class SculkedHelmetItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by id on every call instead of being cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_catalyst.place"));
 			}
 
 			@Override

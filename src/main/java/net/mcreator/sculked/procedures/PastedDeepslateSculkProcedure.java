@@ -1,7 +1,6 @@
 package net.mcreator.sculked.procedures;
 
 import net.mcreator.sculked.init.SculkedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class PastedDeepslateSculkProcedure {
 		// Applies the sculked effect for 300 ticks (15 seconds) at amplifier 1. Entities that are
 		// not living get nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SculkedModMobEffects.SCULKED_EFFECT.get(), 300, 1, true, true));
+			_entity.m_7292_(new MobEffectInstance(SculkedModMobEffects.SCULKED_EFFECT.get(), 300, 1, true, true));
 	}
 }

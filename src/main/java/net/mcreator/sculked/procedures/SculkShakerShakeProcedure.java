@@ -2,7 +2,6 @@ package net.mcreator.sculked.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -41,9 +40,9 @@ public class SculkShakerShakeProcedure {
 			// sculked:shaker_shake at volume 2 and pitch 1, and m_5776_ decides which call runs.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sculked:shaker_shake")), SoundSource.BLOCKS, 2, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sculked:shaker_shake")), SoundSource.BLOCKS, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sculked:shaker_shake")), SoundSource.BLOCKS, 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sculked:shaker_shake")), SoundSource.BLOCKS, 2, 1, false);
 				}
 			}
 		}

@@ -14,7 +14,7 @@ public class SculkThornsDamageProcedure {
         // each call.
         if (!(entity instanceof Warden) && !(entity instanceof ItemEntity)) {
             if (entity instanceof LivingEntity _entity)
-                _entity.m_6469_(new DamageSource("sculked").m_19380_(), (float) 0.5);
+                _entity.m_6469_(new DamageSource("sculked").m_19380_(), 0.5f);
         }
     }
 }

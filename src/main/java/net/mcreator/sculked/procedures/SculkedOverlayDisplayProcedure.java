@@ -1,7 +1,6 @@
 package net.mcreator.sculked.procedures;
 
 import net.mcreator.sculked.init.SculkedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,6 +10,6 @@ public class SculkedOverlayDisplayProcedure {
 		if (entity == null)
 			return false;
 		// Shown while the sculked effect lasts.
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SculkedModMobEffects.SCULKED_EFFECT.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SculkedModMobEffects.SCULKED_EFFECT.get());
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,9 +45,9 @@ public class DeepEarthFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculked:deep_earth", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-								((Block) SculkedModBlocks.DEEP_EARTH.get()).m_49966_()),
+								SculkedModBlocks.DEEP_EARTH.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()),
-										((Block) SculkedModBlocks.DEEP_EARTH.get()).m_49966_())),
+										SculkedModBlocks.DEEP_EARTH.get().m_49966_())),
 						32));
 		// Five attempts per chunk, spread across the chunk, between heights -64 and 0, then
 		// filtered by biome.

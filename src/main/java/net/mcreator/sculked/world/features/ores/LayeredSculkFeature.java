@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class LayeredSculkFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculked:layered_sculk", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
-								((Block) SculkedModBlocks.LAYERED_SCULK.get()).m_49966_())),
+								SculkedModBlocks.LAYERED_SCULK.get().m_49966_())),
 
 						16));
 		// 32 attempts per chunk, heights -64 to 0, spread across the chunk and filtered by biome.

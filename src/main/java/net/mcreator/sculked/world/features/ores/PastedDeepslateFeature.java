@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class PastedDeepslateFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculked:pasted_deepslate", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-								((Block) SculkedModBlocks.PASTED_DEEPSLATE.get()).m_49966_())),
+								SculkedModBlocks.PASTED_DEEPSLATE.get().m_49966_())),
 						5));
 		// 25 attempts per chunk. The upper height is 5 rather than 0, so veins can start up to
 		// five blocks higher than those of the other ores here.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class PulsingSculkFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculked:pulsing_sculk", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
-								((Block) SculkedModBlocks.PULSING_SCULK.get()).m_49966_())),
+								SculkedModBlocks.PULSING_SCULK.get().m_49966_())),
 						3));
 		// Many small veins: 32 attempts per chunk between heights -64 and 0, spread across the
 		// chunk and filtered by biome.

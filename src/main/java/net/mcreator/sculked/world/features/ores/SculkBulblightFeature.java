@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class SculkBulblightFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculked:sculk_bulblight", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
-								((Block) SculkedModBlocks.SCULK_BULBLIGHT.get()).m_49966_())),
+								SculkedModBlocks.SCULK_BULBLIGHT.get().m_49966_())),
 						10));
 		// 25 attempts per chunk between heights -64 and 0, spread across the chunk and filtered by
 		// biome.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,27 +47,27 @@ public class SculkEmitterFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculked:sculk_emitter", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152500_.m_49966_()),
-								((Block) SculkedModBlocks.SCULK_EMITTER.get()).m_49966_()),
+								SculkedModBlocks.SCULK_EMITTER.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220857_.m_49966_()),
-										((Block) SculkedModBlocks.SCULK_EMITTER.get()).m_49966_()),
+										SculkedModBlocks.SCULK_EMITTER.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220858_.m_49966_()),
-										((Block) SculkedModBlocks.SCULK_EMITTER.get()).m_49966_()),
+										SculkedModBlocks.SCULK_EMITTER.get().m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(
-												((Block) SculkedModBlocks.SCULKED_WEB.get()).m_49966_()),
-										((Block) SculkedModBlocks.SCULK_EMITTER.get()).m_49966_()),
+												SculkedModBlocks.SCULKED_WEB.get().m_49966_()),
+										SculkedModBlocks.SCULK_EMITTER.get().m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(
-												((Block) SculkedModBlocks.SPIKED_SCULK.get()).m_49966_()),
-										((Block) SculkedModBlocks.SCULK_EMITTER.get()).m_49966_()),
+												SculkedModBlocks.SPIKED_SCULK.get().m_49966_()),
+										SculkedModBlocks.SCULK_EMITTER.get().m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(
-												((Block) SculkedModBlocks.SCULK_TENDRIL.get()).m_49966_()),
-										((Block) SculkedModBlocks.SCULK_EMITTER.get()).m_49966_()),
+												SculkedModBlocks.SCULK_TENDRIL.get().m_49966_()),
+										SculkedModBlocks.SCULK_EMITTER.get().m_49966_()),
 								OreConfiguration.m_161021_(
 										new BlockStateMatchTest(
-												((Block) SculkedModBlocks.FOUNTAIN_SCULKED_SHROOM.get()).m_49966_()),
-										((Block) SculkedModBlocks.SCULK_EMITTER.get()).m_49966_())),
+												SculkedModBlocks.FOUNTAIN_SCULKED_SHROOM.get().m_49966_()),
+										SculkedModBlocks.SCULK_EMITTER.get().m_49966_())),
 
 						16));
 		// 48 attempts per chunk, the most of these features, between heights -64 and 0, spread

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,8 +42,8 @@ public class SculkedBoneshaftFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculked:sculked_boneshaft", FEATURE,
 				FeatureUtils.m_206470_(5, PlacementUtils.m_206498_(Feature.f_190875_,
 						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-								BlockStateProvider.m_191382_((Block) SculkedModBlocks.SCULKED_BONESHAFT.get())),
-						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) SculkedModBlocks.SCULKED_BONESHAFT.get()).m_49966_(), BlockPos.f_121853_)))));
+								BlockStateProvider.m_191382_(SculkedModBlocks.SCULKED_BONESHAFT.get())),
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(SculkedModBlocks.SCULKED_BONESHAFT.get().m_49966_(), BlockPos.f_121853_)))));
 		// Modifiers apply in list order: 22 attempts, thinned by the rarity filter of 32, each
 		// spread within the square, and the biome check comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sculked:sculked_boneshaft", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,7 +36,7 @@ public class SculktailFeature extends RandomPatchFeature {
 		// SCULKTAIL is resolved here, so it must be registered before feature() runs. The same id
 		// names both the configured and the placed entry.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sculked:sculktail", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) SculkedModBlocks.SCULKTAIL.get())), List.of(), 5));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SculkedModBlocks.SCULKTAIL.get())), List.of(), 5));
 		// Each of the 16 counted positions is spread within the square. The biome check stays last
 		// so it tests the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sculked:sculktail", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
