@@ -9,7 +9,6 @@ public class PastedDeepslateSculkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Triggered = false;
 		// Applies the sculked effect for 300 ticks (15 seconds) at amplifier 1. Entities that are
 		// not living get nothing.
 		if (entity instanceof LivingEntity _entity)
