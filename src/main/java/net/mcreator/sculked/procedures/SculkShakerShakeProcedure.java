@@ -19,23 +19,23 @@ public class SculkShakerShakeProcedure {
 			// Each block that is not Blocks.f_50016_ raises level event 2001 with its state id, at
 			// y - 0.5, which BlockPos rounds down.
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_)
-				world.m_46796_(2001, new BlockPos(x, y - 0.5, z), Block.m_49956_((world.m_8055_(new BlockPos(x, y - 1, z)))));
+				world.m_46796_(2001, new BlockPos(x, y - 0.5, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y - 1, z))));
 			if (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50016_)
-				world.m_46796_(2001, new BlockPos(x + 1, y - 0.5, z), Block.m_49956_((world.m_8055_(new BlockPos(x + 1, y - 1, z)))));
+				world.m_46796_(2001, new BlockPos(x + 1, y - 0.5, z), Block.m_49956_(world.m_8055_(new BlockPos(x + 1, y - 1, z))));
 			if (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50016_)
-				world.m_46796_(2001, new BlockPos(x - 1, y - 0.5, z), Block.m_49956_((world.m_8055_(new BlockPos(x - 1, y - 1, z)))));
+				world.m_46796_(2001, new BlockPos(x - 1, y - 0.5, z), Block.m_49956_(world.m_8055_(new BlockPos(x - 1, y - 1, z))));
 			if (world.m_8055_(new BlockPos(x + 1, y - 1, z + 1)).m_60734_() != Blocks.f_50016_)
-				world.m_46796_(2001, new BlockPos(x + 1, y - 0.5, z + 1), Block.m_49956_((world.m_8055_(new BlockPos(x + 1, y - 1, z + 1)))));
+				world.m_46796_(2001, new BlockPos(x + 1, y - 0.5, z + 1), Block.m_49956_(world.m_8055_(new BlockPos(x + 1, y - 1, z + 1))));
 			if (world.m_8055_(new BlockPos(x + 1, y - 1, z - 1)).m_60734_() != Blocks.f_50016_)
-				world.m_46796_(2001, new BlockPos(x + 1, y - 0.5, z - 1), Block.m_49956_((world.m_8055_(new BlockPos(x + 1, y - 1, z - 1)))));
+				world.m_46796_(2001, new BlockPos(x + 1, y - 0.5, z - 1), Block.m_49956_(world.m_8055_(new BlockPos(x + 1, y - 1, z - 1))));
 			if (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50016_)
-				world.m_46796_(2001, new BlockPos(x, y - 0.5, z - 1), Block.m_49956_((world.m_8055_(new BlockPos(x, y - 1, z - 1)))));
+				world.m_46796_(2001, new BlockPos(x, y - 0.5, z - 1), Block.m_49956_(world.m_8055_(new BlockPos(x, y - 1, z - 1))));
 			if (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50016_)
-				world.m_46796_(2001, new BlockPos(x, y - 0.5, z + 1), Block.m_49956_((world.m_8055_(new BlockPos(x, y - 1, z + 1)))));
+				world.m_46796_(2001, new BlockPos(x, y - 0.5, z + 1), Block.m_49956_(world.m_8055_(new BlockPos(x, y - 1, z + 1))));
 			if (world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)).m_60734_() != Blocks.f_50016_)
-				world.m_46796_(2001, new BlockPos(x - 1, y - 0.5, z + 1), Block.m_49956_((world.m_8055_(new BlockPos(x - 1, y - 1, z + 1)))));
+				world.m_46796_(2001, new BlockPos(x - 1, y - 0.5, z + 1), Block.m_49956_(world.m_8055_(new BlockPos(x - 1, y - 1, z + 1))));
 			if (world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)).m_60734_() != Blocks.f_50016_)
-				world.m_46796_(2001, new BlockPos(x - 1, y - 0.5, z - 1), Block.m_49956_((world.m_8055_(new BlockPos(x - 1, y - 1, z - 1)))));
+				world.m_46796_(2001, new BlockPos(x - 1, y - 0.5, z - 1), Block.m_49956_(world.m_8055_(new BlockPos(x - 1, y - 1, z - 1))));
 			// A LevelAccessor that is not a Level plays no sound. Both branches play
 			// sculked:shaker_shake at volume 2 and pitch 1, and m_5776_ decides which call runs.
 			if (world instanceof Level _level) {

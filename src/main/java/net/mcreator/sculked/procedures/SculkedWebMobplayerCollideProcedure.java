@@ -12,7 +12,7 @@ public class SculkedWebMobplayerCollideProcedure {
 		// Wardens pass freely. Every other entity, living or not, gets m_7601_ with factors 0.25,
 		// 0.05 and 0.25.
 		if (!(entity instanceof Warden)) {
-			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25D), 0.05D, (0.25D)));
+			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25D, 0.05D, 0.25D));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class SculkMawFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Placement outside the listed dimensions returns false before the base ore logic can
 		// touch any block.
-		if (!generate_dimensions.contains((world.m_6018_()).m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

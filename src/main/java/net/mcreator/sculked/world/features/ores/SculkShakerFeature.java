@@ -68,7 +68,7 @@ public class SculkShakerFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The dimension gate runs ahead of the base placement, so other dimensions never get a
 		// vein.
-		if (!generate_dimensions.contains((world.m_6018_()).m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

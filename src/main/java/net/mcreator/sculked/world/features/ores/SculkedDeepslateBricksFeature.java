@@ -63,7 +63,7 @@ public class SculkedDeepslateBricksFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// This dimension check runs before the base ore placement, so nothing is written
 		// elsewhere.
-		if (!generate_dimensions.contains((world.m_6018_()).m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -62,7 +62,7 @@ public class SoulWellFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The dimension check comes first, so the procedure below is never called outside the
 		// listed dimensions.
-		if (!generate_dimensions.contains((world.m_6018_()).m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		// These coordinates are the feature origin, not the individual blocks the base ore logic
 		// later picks for the vein.
