@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import net.mcreator.sculked.init.SculkedModBlocks;
-import net.mcreator.sculked.procedures.PastedDeepslateAdditionalGeneratioProcedure;
+import net.mcreator.sculked.procedures.PastedDeepslateAdditionalGenerationProcedure;
 import net.mcreator.sculked.procedures.SculkBulblightAdditionalGenerationProcedure;
 import net.mcreator.sculked.procedures.SoulWellAdditionalGenerationProcedure;
 import net.mcreator.sculked.world.features.AncientGreenhouseFeature;
@@ -120,14 +120,14 @@ class WorldGenerationTest {
 			for (int x = 497; x <= 503; x++)
 				for (int z = 497; z <= 503; z++)
 					level.m_7731_(new BlockPos(x, y, z), (y <= -30 ? Blocks.f_152550_ : Blocks.f_220855_).m_49966_(), 2);
-		assertTrue(PastedDeepslateAdditionalGeneratioProcedure.execute(level, 500, -30, 500));
+		assertTrue(PastedDeepslateAdditionalGenerationProcedure.execute(level, 500, -30, 500));
 		assertFalse(SculkBulblightAdditionalGenerationProcedure.execute(level, 500, -30, 500));
 		assertFalse(SoulWellAdditionalGenerationProcedure.execute(level, 500, -30, 500));
 		assertFalse(SoulWellFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216335_(1), origin));
 		assertFalse(SculkBulblightFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216335_(1), origin));
 		assertTrue(PastedDeepslateFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216335_(1), origin));
 		level.m_7731_(origin.m_7494_(), Blocks.f_50016_.m_49966_(), 2);
-		assertFalse(PastedDeepslateAdditionalGeneratioProcedure.execute(level, 500, -30, 500));
+		assertFalse(PastedDeepslateAdditionalGenerationProcedure.execute(level, 500, -30, 500));
 		assertTrue(SculkBulblightFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216335_(1), origin));
 		assertTrue(SoulWellFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216335_(2), origin));
 	}

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.sculked.init.SculkedModBlocks;
-import net.mcreator.sculked.procedures.PastedDeepslateAdditionalGeneratioProcedure;
+import net.mcreator.sculked.procedures.PastedDeepslateAdditionalGenerationProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -72,7 +72,7 @@ public class PastedDeepslateFeature extends OreFeature {
 		int z = context.m_159777_().m_123343_();
 		// The procedure runs only after the level check passes. If it returns false, the vein is
 		// skipped; if true, the base ore logic still decides the actual blocks.
-		if (!PastedDeepslateAdditionalGeneratioProcedure.execute(world, x, y, z))
+		if (!PastedDeepslateAdditionalGenerationProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}
